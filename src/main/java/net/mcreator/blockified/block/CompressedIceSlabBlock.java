@@ -1,0 +1,62 @@
+package net.mcreator.blockified.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.blockified.init.BlockifiedModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2771;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4970;
+import net.minecraft.class_7923;
+import net.minecraft.class_8567;
+
+public class CompressedIceSlabBlock extends class_2482 {
+
+    public CompressedIceSlabBlock() {
+        super(PROPERTIES);
+    }
+
+    /**
+     * Evaluated at class load, so the super(PROPERTIES) call never sees null. The numbers match
+     * the compressed ice button and stair.
+     */
+    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
+            .method_51368(class_2766.field_12653).method_29292()
+            .method_9626(new class_2498(1.0F, 1.0F,
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.basalt.step")),
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.stone.place")),
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.hit")),
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bone_block.fall"))))
+            .method_9629(1.0F, 300.0F).method_29292()
+            .method_9628(1.03F).method_23351(1.055F);
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        // A non-empty parent result is returned as is; the count logic below applies only when it
+        // is empty.
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // The count follows the state. When field_11501 reads class_2771.field_12682 the stack
+        // holds 2, and for any other value it holds 1.
+        return Collections
+                .singletonList(new class_1799(this, (int) (state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1)));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        // Run from client initialization only, once COMPRESSED_ICE_SLAB refers to this block.
+        BlockRenderLayerMap.INSTANCE.putBlock(BlockifiedModBlocks.COMPRESSED_ICE_SLAB, class_1921.method_23577());
+    }
+}

@@ -1,0 +1,62 @@
+package net.mcreator.blockified.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.blockified.init.BlockifiedModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4970;
+import net.minecraft.class_7923;
+import net.minecraft.class_8567;
+
+public class CompressedIceStairBlock extends class_2510 {
+
+    public CompressedIceStairBlock() {
+        // The first argument is a state taken from class_2246.field_10124, not from another block
+        // of this mod. The behaviour settings come from PROPERTIES.
+        super(class_2246.field_10124.method_9564(),
+                PROPERTIES);
+    }
+
+    /**
+     * Same values as the compressed ice slab and button, plus a trailing method_9624() that those
+     * builders do not call.
+     */
+    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
+            .method_51368(class_2766.field_12653).method_29292()
+            .method_9626(new class_2498(1.0F, 1.0F,
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.basalt.step")),
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.stone.place")),
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.hit")),
+                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bone_block.fall"))))
+            .method_9629(1.0F, 300.0F).method_29292()
+            .method_9628(1.03F).method_23351(1.055F).method_9624();
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        // Whatever the parent yields is kept unless it is empty.
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // An empty result becomes one stair item, so no break leaves nothing behind.
+        return Collections.singletonList(new class_1799(this, (int) (1)));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        // Client-side only; COMPRESSED_ICE_STAIR must be assigned before this call.
+        BlockRenderLayerMap.INSTANCE.putBlock(BlockifiedModBlocks.COMPRESSED_ICE_STAIR, class_1921.method_23577());
+    }
+}
