@@ -1,0 +1,56 @@
+package net.mcreator.blockified.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.blockified.init.BlockifiedModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * A stair variant with the same values as the other cooled tar blocks.
+ */
+public class CooledTarStairsBlock extends class_2510 {
+	/**
+	 * Needs the right tool. Hardness 2, resistance 40.5, with the hot tar sounds and no movement
+	 * changes. Every cooled tar builder shares these figures.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_29292()
+			.method_9626(class_2498.field_22143).method_9629(2f, 40.5f).method_9624();
+
+	public CooledTarStairsBlock() {
+		// The base state is read once at construction, so class_2246.field_10124 must already
+		// exist.
+		super(class_2246.field_10124.method_9564(), PROPERTIES);
+	}
+
+	/**
+	 * The loot result wins whenever it has any stack. An empty result still gives one stair.
+	 */
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fall back to dropping the block itself
+		return Collections.singletonList(new class_1799(this, (int) (1)));
+	}
+
+	/**
+	 * Reads COOLED_TAR_STAIRS, so the blocks must be registered before this runs.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(BlockifiedModBlocks.COOLED_TAR_STAIRS, class_1921.method_23577());
+	}
+}
