@@ -6,7 +6,10 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.blockified.init.BlockifiedModItems;
+import net.mcreator.blockified.procedures.TarArmorBootsProcedure;
+import net.mcreator.blockified.procedures.TarArmorChestplateProcedure;
 import net.mcreator.blockified.procedures.TarArmorHelmetTickEventProcedure;
+import net.mcreator.blockified.procedures.TarArmorLegsProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -106,6 +109,21 @@ public abstract class TarArmorItem extends class_1738 {
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
 		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
+			double unique = Math.random();
+			class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6174) : class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				// Tag the worn chestplate so the procedure only runs for the stack actually in its slot
+				if (stack.method_7948().method_10574("_id") != unique) {
+					stack.method_7948().method_10549("_id", unique);
+				}
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					TarArmorChestplateProcedure.execute(entity);
+				}
+			}
+		}
 	}
 
 	public static class Leggings extends TarArmorItem {
@@ -118,6 +136,21 @@ public abstract class TarArmorItem extends class_1738 {
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
 		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
+			double unique = Math.random();
+			class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				// Tag the worn leggings so the procedure only runs for the stack actually in its slot
+				if (stack.method_7948().method_10574("_id") != unique) {
+					stack.method_7948().method_10549("_id", unique);
+				}
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					TarArmorLegsProcedure.execute(entity);
+				}
+			}
+		}
 	}
 
 	public static class Boots extends TarArmorItem {
@@ -129,6 +162,21 @@ public abstract class TarArmorItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
+			double unique = Math.random();
+			class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				// Tag the worn boots so the procedure only runs for the stack actually in its slot
+				if (stack.method_7948().method_10574("_id") != unique) {
+					stack.method_7948().method_10549("_id", unique);
+				}
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					TarArmorBootsProcedure.execute(entity);
+				}
+			}
 		}
 	}
 }
