@@ -138,7 +138,7 @@ class BlockTest {
 	}
 
 	@Test
-	void muddyBogActsOnlyOnArthropodsAndDrownsThemUnlessOneMuddyBogIsAbove() {
+	void muddyBogSlowsOnlyArthropodsAndDrownsThemUnlessOnlyTheBlockTwoAboveIsMuddyBog() {
 		class_3218 world = new class_3218();
 		class_2680 muddyBog = BlockifiedModBlocks.MUDDY_BOG.method_9564();
 		world.method_8501(POS, muddyBog);
@@ -154,7 +154,7 @@ class BlockTest {
 		assertFalse(slowed(zombie));
 		assertEquals(20f, zombie.method_6032());
 
-		world.method_8501(new class_2338(4, 11, -3), muddyBog);
+		world.method_8501(new class_2338(4, 12, -3), muddyBog);
 		Mob buried = new Mob(world);
 		buried.group = class_1310.field_6293;
 		BlockifiedModBlocks.MUDDY_BOG.method_9548(muddyBog, world, POS, buried);
