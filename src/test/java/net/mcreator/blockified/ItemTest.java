@@ -21,7 +21,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_8111;
@@ -110,7 +109,7 @@ class ItemTest {
 		}
 	}
 
-	private static List<class_1303> orbsAfterKill(class_1937 world, class_1792 weapon) {
+	private static List<class_1303> orbsAfterKill(class_3218 world, class_1792 weapon) {
 		Player killer = new Player(world);
 		killer.method_5673(class_1304.field_6173, weapon == null ? class_1799.field_8037 : new class_1799(weapon));
 		Mob victim = new Mob(world);
@@ -118,11 +117,9 @@ class ItemTest {
 		victim.method_5814(1.5, 64, -2.5);
 		victim.method_5643(Game.damage(world, class_8111.field_42348, killer), 100f);
 		List<class_1303> orbs = new ArrayList<>();
-		if (world instanceof class_3218 server) {
-			for (class_1297 entity : server.method_27909()) {
-				if (entity instanceof class_1303 orb)
-					orbs.add(orb);
-			}
+		for (class_1297 entity : world.method_27909()) {
+			if (entity instanceof class_1303 orb)
+				orbs.add(orb);
 		}
 		return orbs;
 	}
