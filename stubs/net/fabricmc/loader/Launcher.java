@@ -4,6 +4,7 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
@@ -28,11 +29,10 @@ public final class Launcher {
 		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(entrypoint)).onInitializeClient();
 
-		Map<String, class_2378<?>> registries = Map.of("block", class_7923.field_41175, "item", class_7923.field_41178, "feature",
-				class_7923.field_41144, "sound_event", class_7923.field_41172);
-		for (String name : new String[] { "block", "item", "feature", "sound_event" }) {
-			var ids = registries.get(name).method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList();
-			System.out.println(name + " (" + ids.size() + "): " + ids);
+		for (Map.Entry<String, class_2378<?>> registry : List.<Map.Entry<String, class_2378<?>>>of(Map.entry("block", class_7923.field_41175),
+				Map.entry("item", class_7923.field_41178), Map.entry("feature", class_7923.field_41144), Map.entry("sound_event", class_7923.field_41172))) {
+			var ids = registry.getValue().method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList();
+			System.out.println(registry.getKey() + " (" + ids.size() + "): " + ids);
 		}
 		JsonObject lang = read("/assets/" + modId + "/lang/en_us.json");
 		for (class_2960 tabId : class_7923.field_44687.method_10235()) {
