@@ -68,11 +68,9 @@ class ItemTest {
 
 	// Sets up an entity that meets the piece's procedure condition, as written there.
 	private static <T extends class_1309> T meetingCondition(T entity, class_1792 piece) {
-		if (piece == BlockifiedModItems.TAR_ARMOR_HELMET) {
-			entity.fireImmune = true;
-			entity.explosionImmune = true;
-			entity.armor = 7;
-		}
+		entity.fireImmune = true;
+		entity.explosionImmune = piece == BlockifiedModItems.TAR_ARMOR_HELMET;
+		entity.armor = piece == BlockifiedModItems.TAR_ARMOR_HELMET ? 7 : 5;
 		return entity;
 	}
 
@@ -96,16 +94,16 @@ class ItemTest {
 	@Test
 	void tarArmourProceduresLeaveEntitiesThatFailTheirConditionAlone() {
 		class_3218 world = new class_3218();
-		Player plain = new Player(world);
 		Player fireImmune = new Player(world);
 		fireImmune.fireImmune = true;
-		for (Player wearer : List.of(plain, fireImmune)) {
-			class_1792 piece = wearer == plain ? BlockifiedModItems.TAR_ARMOR_HELMET : BlockifiedModItems.TAR_ARMOR_BOOTS;
-			class_1304 slot = ((class_1738) piece).method_48398().method_48399();
-			class_1799 worn = new class_1799(piece);
-			wearer.method_5673(slot, worn);
-			piece.method_7888(worn, world, wearer, 0, false);
-			assertSame(worn, wearer.method_6118(slot), piece.toString());
+		for (class_1792 piece : ARMOR) {
+			for (Player wearer : List.of(new Player(world), fireImmune)) {
+				class_1304 slot = ((class_1738) piece).method_48398().method_48399();
+				class_1799 worn = new class_1799(piece);
+				wearer.method_5673(slot, worn);
+				piece.method_7888(worn, world, wearer, 0, false);
+				assertSame(worn, wearer.method_6118(slot), piece.toString());
+			}
 		}
 	}
 

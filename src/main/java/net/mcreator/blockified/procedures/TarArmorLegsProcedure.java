@@ -11,7 +11,7 @@ public class TarArmorLegsProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity.method_5753() == ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) == 5)) {
+		if (entity.method_5753() && (entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) == 5) {
 			{
 				class_1297 _ent = entity;
 				if (_ent instanceof class_1657 _player) {
