@@ -138,25 +138,24 @@ class BlockTest {
 	}
 
 	@Test
-	void muddyBogSlowsOnlyArthropodsAndDrownsThemUnlessOnlyTheBlockTwoAboveIsMuddyBog() {
+	void muddyBogSlowsAllButArthropodsAndDrownsThemUnlessOnlyTheBlockTwoAboveIsMuddyBog() {
 		class_3218 world = new class_3218();
 		class_2680 muddyBog = BlockifiedModBlocks.MUDDY_BOG.method_9564();
 		world.method_8501(POS, muddyBog);
+		Mob zombie = new Mob(world);
+		BlockifiedModBlocks.MUDDY_BOG.method_9548(muddyBog, world, POS, zombie);
+		assertTrue(slowed(zombie));
+		assertEquals(17.5f, zombie.method_6032());
+		assertTrue(zombie.method_6081().method_49708(class_8111.field_42342));
+
 		Mob spider = new Mob(world);
 		spider.group = class_1310.field_6293;
-		BlockifiedModBlocks.MUDDY_BOG.method_9548(muddyBog, world, POS, spider);
-		assertTrue(slowed(spider));
-		assertEquals(17.5f, spider.method_6032());
-		assertTrue(spider.method_6081().method_49708(class_8111.field_42342));
-
-		Mob zombie = new Mob(world);
-		BlockifiedModBlocks.MUDDY_BOG.method_9591(world, POS, muddyBog, zombie);
-		assertFalse(slowed(zombie));
-		assertEquals(20f, zombie.method_6032());
+		BlockifiedModBlocks.MUDDY_BOG.method_9591(world, POS, muddyBog, spider);
+		assertFalse(slowed(spider));
+		assertEquals(20f, spider.method_6032());
 
 		world.method_8501(new class_2338(4, 12, -3), muddyBog);
 		Mob buried = new Mob(world);
-		buried.group = class_1310.field_6293;
 		BlockifiedModBlocks.MUDDY_BOG.method_9548(muddyBog, world, POS, buried);
 		assertTrue(slowed(buried));
 		assertEquals(20f, buried.method_6032());

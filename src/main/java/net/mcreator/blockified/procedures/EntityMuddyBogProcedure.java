@@ -16,7 +16,7 @@ public class EntityMuddyBogProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof class_1309 _livEnt ? _livEnt.method_6046() == class_1310.field_6293 : false) == (BlockifiedModBlocks.MUDDY_BOG.method_9564() == class_2246.field_10343.method_9564())) {
+		if (!(entity instanceof class_1309 _livEnt ? _livEnt.method_6046() == class_1310.field_6293 : false) == (BlockifiedModBlocks.MUDDY_BOG.method_9564() == world.method_8320(class_2338.method_49637(x, y, z)))) {
 			if (world.method_8320(class_2338.method_49637(x, y + 2, z)).method_26204() == BlockifiedModBlocks.MUDDY_BOG == (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == BlockifiedModBlocks.MUDDY_BOG)) {
 				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42342)), 2.5F);
 				entity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
