@@ -54,10 +54,16 @@ class BlockTest {
 		assertSettings(BlockifiedModBlocks.COMPRESSED_ICE, 1f, 300f, 1.03f, 1.055f, 1f, false);
 		assertSettings(BlockifiedModBlocks.HARD_DENSE_ICE, 1f, 10f, 1.095f, 1.095f, 1.1f, false);
 		assertSettings(BlockifiedModBlocks.COLD_ICE_STAIR, 1f, 300f, 1.085f, 0.9f, 1f, true);
-		assertSettings(BlockifiedModBlocks.BOG, 1.5f, 15f, 0.5f, -0.5f, 0.9f, false);
+		assertSettings(BlockifiedModBlocks.BOG, 1.5f, 15f, 0.5f, 0.5f, 0.9f, false);
 		for (class_2248 cooledTar : List.of(BlockifiedModBlocks.COOLED_TAR_BLOCK, BlockifiedModBlocks.COOLED_TAR_STAIRS, BlockifiedModBlocks.COOLED_TAR_SLAB,
 				BlockifiedModBlocks.COOLED_TAR_BUTTON))
 			assertSettings(cooledTar, 2f, 40.5f, 0.6f, 1f, 1f, true);
+	}
+
+	@Test
+	void noBlockTurnsBackWhatWalksOnIt() {
+		for (class_2960 id : class_7923.field_41175.method_10235())
+			assertTrue(class_7923.field_41175.method_10223(id).method_23349() > 0, id.toString());
 	}
 
 	@Test

@@ -30,11 +30,11 @@ import net.minecraft.class_8567;
  */
 public class BogBlock extends class_2248 {
 	/**
-	 * Slipperiness 0.5. The walking-speed factor is -0.5, so speed is scaled by a negative number.
+	 * Slipperiness 0.5. Walking speed is scaled by 0.5.
 	 * Jumps are scaled by 0.9. Hardness 1.5, resistance 15.
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
-			.method_9626(class_2498.field_37640).method_9629(1.5f, 15f).method_9628(0.5f).method_23351(-0.5f).method_23352(0.9f);
+			.method_9626(class_2498.field_37640).method_9629(1.5f, 15f).method_9628(0.5f).method_23351(0.5f).method_23352(0.9f);
 	/**
 	 * Limited to the swamp and mangrove swamp biome keys.
 	 */

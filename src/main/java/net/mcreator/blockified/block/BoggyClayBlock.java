@@ -32,11 +32,11 @@ import net.minecraft.class_8567;
  */
 public class BoggyClayBlock extends class_2248 {
 	/**
-	 * Slipperiness 0.5. The walking-speed factor is -0.4, so speed is scaled by a negative number.
+	 * Slipperiness 0.5. Walking speed is scaled by 0.4.
 	 * Jumps are scaled by 1.2. Hardness 1.15, resistance 12.
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_29292()
-			.method_9626(class_2498.field_37640).method_9629(1.15f, 12f).method_29292().method_9628(0.5f).method_23351(-0.4f).method_23352(1.2f);
+			.method_9626(class_2498.field_37640).method_9629(1.15f, 12f).method_29292().method_9628(0.5f).method_23351(0.4f).method_23352(1.2f);
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
 	public BoggyClayBlock() {

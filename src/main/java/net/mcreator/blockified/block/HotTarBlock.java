@@ -42,7 +42,7 @@ public class HotTarBlock extends class_2248 {
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
 			.method_51368(class_2766.field_12653).method_29292().method_9626(class_2498.field_22143)
-			.method_9629(2f, 40.5f).method_29292().method_9628(0.4f).method_23351(-0.7f).method_23352(0.7f)
+			.method_9629(2f, 40.5f).method_29292().method_9628(0.4f).method_23351(0.7f).method_23352(0.7f)
 			.method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true);
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 	/**

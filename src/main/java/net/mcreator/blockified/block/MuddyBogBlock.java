@@ -32,7 +32,7 @@ import net.minecraft.class_8567;
  */
 public class MuddyBogBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
-			.method_9626(class_2498.field_37640).method_9629(2f, 21.0f).method_9628(0.5f).method_23351(-0.3f).method_23352(1.1f)
+			.method_9626(class_2498.field_37640).method_9629(2f, 21.0f).method_9628(0.5f).method_23351(0.3f).method_23352(1.1f)
 			.method_22488().method_26236((bs, br, bp) -> false);
 	/**
 	 * Limited to exactly these four biome keys, a narrower choice than the other blocks'

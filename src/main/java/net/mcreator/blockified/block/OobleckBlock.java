@@ -32,7 +32,7 @@ public class OobleckBlock extends class_2248 {
 			.method_9626(new class_2498(1.0f, 1.0f, BlockifiedModSounds.OOBBREAK,
 					BlockifiedModSounds.OOBLECKSTEP, BlockifiedModSounds.OOBPLACE,
 					BlockifiedModSounds.OOBHIT, BlockifiedModSounds.OOBFALL))
-			.method_9629(1.15f, 12).method_29292().method_9634().method_9628(0.3f).method_23351(-1.2f).method_23352(0.5f);
+			.method_9629(1.15f, 12).method_29292().method_9634().method_9628(0.3f).method_23351(1.2f).method_23352(0.5f);
 
 	public OobleckBlock() {
 		super(PROPERTIES);

@@ -46,7 +46,7 @@ public class PlainTarBlock extends class_2346 {
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
 			.method_51368(class_2766.field_12653).method_9626(class_2498.field_37640).method_9629(1.1f, 15)
-			.method_9628(0.5f).method_23351(-0.6f).method_23352(0.8f);
+			.method_9628(0.5f).method_23351(0.6f).method_23352(0.8f);
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 	/**
 	 * Biomes are chosen by the "is_overworld" tag, so where this block generates follows that

@@ -19,6 +19,5 @@ public class OobleckCollisionProcedure {
 			}
 			entity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
 		}
-		entity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
 	}
 }
