@@ -97,8 +97,8 @@ class ItemTest {
 		Player fireImmune = new Player(world);
 		fireImmune.fireImmune = true;
 		for (class_1792 piece : ARMOR) {
+			class_1304 slot = ((class_1738) piece).method_48398().method_48399();
 			for (Player wearer : List.of(new Player(world), fireImmune)) {
-				class_1304 slot = ((class_1738) piece).method_48398().method_48399();
 				class_1799 worn = new class_1799(piece);
 				wearer.method_5673(slot, worn);
 				piece.method_7888(worn, world, wearer, 0, false);
