@@ -51,7 +51,7 @@ public class BlackIceButtonBlock extends class_2269 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fall back to dropping the block itself
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	/**

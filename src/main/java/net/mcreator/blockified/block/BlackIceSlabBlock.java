@@ -49,7 +49,7 @@ public class BlackIceSlabBlock extends class_2482 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// A double slab drops two
-		return Collections.singletonList(new class_1799(this, (int) (state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1)));
+		return Collections.singletonList(new class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
 	}
 
 	/**

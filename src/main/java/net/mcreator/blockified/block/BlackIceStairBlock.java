@@ -50,7 +50,7 @@ public class BlackIceStairBlock extends class_2510 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fall back to dropping the block itself
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class BlackIceTrapdoorBlock extends class_2533 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fall back to dropping the block itself
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	/**

@@ -14,7 +14,6 @@ import net.minecraft.class_2533;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 import net.minecraft.class_8177;
@@ -34,11 +33,11 @@ public class ColdIceTrapdoorBlock extends class_2533 {
     public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
             .method_51368(class_2766.field_12653).method_29292()
             .method_9626(new class_2498(1.0F, 1.0F,
-                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
-                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.basalt.step")),
-                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.stone.place")),
-                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.hit")),
-                    (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bone_block.fall"))))
+                    class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+                    class_7923.field_41172.method_10223(new class_2960("block.basalt.step")),
+                    class_7923.field_41172.method_10223(new class_2960("block.stone.place")),
+                    class_7923.field_41172.method_10223(new class_2960("block.glass.hit")),
+                    class_7923.field_41172.method_10223(new class_2960("block.bone_block.fall"))))
             .method_9629(1.0F, 300.0F).method_29292()
             .method_9628(1.05F).method_23351(1.049F);
 
@@ -51,7 +50,7 @@ public class ColdIceTrapdoorBlock extends class_2533 {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Fallback is exactly one item of this block, so breaking it never yields nothing.
-        return Collections.singletonList(new class_1799(this, (int) (1)));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     @Environment(EnvType.CLIENT)
