@@ -38,7 +38,7 @@ public class BogBlock extends class_2248 {
 	/**
 	 * Limited to the swamp and mangrove swamp biome keys.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[] { class_5321.method_29179(class_7924.field_41236, new class_2960("swamp")), class_5321.method_29179(class_7924.field_41236, new class_2960("mangrove_swamp")) });
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("swamp")), class_5321.method_29179(class_7924.field_41236, new class_2960("mangrove_swamp")));
 
 	public BogBlock() {
 		super(PROPERTIES);

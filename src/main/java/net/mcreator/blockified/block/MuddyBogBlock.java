@@ -38,7 +38,7 @@ public class MuddyBogBlock extends class_2248 {
 	 * Limited to exactly these four biome keys, a narrower choice than the other blocks'
 	 * selectors.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[] { class_5321.method_29179(class_7924.field_41236, new class_2960("badlands")), class_5321.method_29179(class_7924.field_41236, new class_2960("eroded_badlands")), class_5321.method_29179(class_7924.field_41236, new class_2960("jungle")), class_5321.method_29179(class_7924.field_41236, new class_2960("mushroom_fields")) });
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("badlands")), class_5321.method_29179(class_7924.field_41236, new class_2960("eroded_badlands")), class_5321.method_29179(class_7924.field_41236, new class_2960("jungle")), class_5321.method_29179(class_7924.field_41236, new class_2960("mushroom_fields")));
 
 	public MuddyBogBlock() {
 		super(PROPERTIES);
