@@ -12,15 +12,12 @@ public class TarArmorBootsProcedure {
 		if (entity == null)
 			return;
 		if (entity.method_5753() && (entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) == 5) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1657 _player) {
-					_player.method_31548().field_7548.set(0, new class_1799(BlockifiedModItems.TAR_ARMOR_BOOTS));
-					_player.method_31548().method_5431();
-				} else {
-					if (_ent instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.method_20234(class_1304.class_1305.field_6178, 0), new class_1799(BlockifiedModItems.TAR_ARMOR_BOOTS));
-				}
+			if (entity instanceof class_1657 _player) {
+				_player.method_31548().field_7548.set(0, new class_1799(BlockifiedModItems.TAR_ARMOR_BOOTS));
+				_player.method_31548().method_5431();
+			} else {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_5673(class_1304.method_20234(class_1304.class_1305.field_6178, 0), new class_1799(BlockifiedModItems.TAR_ARMOR_BOOTS));
 			}
 		}
 	}
