@@ -14,7 +14,7 @@ public class BogCollisionProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof class_1309 _livEnt ? _livEnt.method_6046() == class_1310.field_6293 : false)) {
-			if (world.method_8320(class_2338.method_49637(x, y + 0, z)).method_26204() == BlockifiedModBlocks.BOG && world.method_8320(class_2338.method_49637(x, y + 0, z)).method_26204() == BlockifiedModBlocks.BOG) {
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == BlockifiedModBlocks.BOG) {
 				entity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
 			}
 			entity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
