@@ -1,5 +1,6 @@
 package net.mcreator.blockified.init;
 
+import net.mcreator.blockified.BlockifiedMod;
 import net.mcreator.blockified.block.BlackIceBlock;
 import net.mcreator.blockified.block.BlackIceButtonBlock;
 import net.mcreator.blockified.block.BlackIceSlabBlock;
@@ -157,6 +158,6 @@ public class BlockifiedModBlocks {
 	 * the caller to keep.
 	 */
 	private static class_2248 register(String registryname, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("blockified", registryname), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(BlockifiedMod.MODID, registryname), block);
 	}
 }

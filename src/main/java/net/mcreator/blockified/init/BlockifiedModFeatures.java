@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.blockified.BlockifiedMod;
 import net.mcreator.blockified.block.BogBlock;
 import net.mcreator.blockified.block.HotTarBlock;
 import net.mcreator.blockified.block.MuddyBogBlock;
@@ -33,7 +34,7 @@ public class BlockifiedModFeatures {
 	 * BiomeModifications.addFeature. The feature and that key must therefore share one name.
 	 */
 	public static void register(String registryname, class_3031<?> feature, Predicate<BiomeSelectionContext> generateBiomes, class_2893.class_2895 genStep) {
-		class_2378.method_10230(class_7923.field_41144, new class_2960("blockified", registryname), feature);
-		BiomeModifications.addFeature(generateBiomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960("blockified", registryname)));
+		class_2378.method_10230(class_7923.field_41144, new class_2960(BlockifiedMod.MODID, registryname), feature);
+		BiomeModifications.addFeature(generateBiomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(BlockifiedMod.MODID, registryname)));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.blockified.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.blockified.BlockifiedMod;
 import net.mcreator.blockified.item.AxeOfExperienceItem;
 import net.mcreator.blockified.item.IceTotemOfResistanceItem;
 import net.mcreator.blockified.item.SwordOfExperienceItem;
@@ -215,7 +216,7 @@ public class BlockifiedModItems {
 	 * longer resolve to this item.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("blockified", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(BlockifiedMod.MODID, registryName), item);
 	}
 
 	// Copies the shield's "blocking" model predicate onto the given item

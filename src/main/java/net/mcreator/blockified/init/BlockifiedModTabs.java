@@ -1,6 +1,7 @@
 package net.mcreator.blockified.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.blockified.BlockifiedMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -14,8 +15,8 @@ import net.minecraft.class_7924;
  * The keys are plain ids, so other classes can refer to a tab before load() registers it.
  */
 public class BlockifiedModTabs {
-	public static class_5321<class_1761> TAB_ICE_ELEMENTS = class_5321.method_29179(class_7924.field_44688, new class_2960("blockified", "ice_elements"));
-	public static class_5321<class_1761> TAB_BLOCKIFIED = class_5321.method_29179(class_7924.field_44688, new class_2960("blockified", "blockified"));
+	public static class_5321<class_1761> TAB_ICE_ELEMENTS = class_5321.method_29179(class_7924.field_44688, new class_2960(BlockifiedMod.MODID, "ice_elements"));
+	public static class_5321<class_1761> TAB_BLOCKIFIED = class_5321.method_29179(class_7924.field_44688, new class_2960(BlockifiedMod.MODID, "blockified"));
 
 	public static void load() {
 		// The icon is a supplier, so ICE_TOTEM_OF_RESISTANCE is only read when the icon is built.
